@@ -20,8 +20,8 @@ public class VideoListModel {
      * Appends a fixed suffix to the key: key "abc" gives "abc/mqdefault.jpg", and a null key gives
      * "null/mqdefault.jpg".
      */
-    private void setVideoThumb(String VideoThumb) {
-        this.VideoThumb = VideoThumb + "/mqdefault.jpg";
+    private void setVideoThumb(String VideoKey) {
+        this.VideoThumb = VideoKey + "/mqdefault.jpg";
     }
 
     public int getVideoID() {
